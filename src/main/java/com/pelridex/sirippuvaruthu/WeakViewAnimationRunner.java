@@ -20,7 +20,6 @@ final class WeakViewAnimationRunner implements Runnable {
     @Override
     public final void run() {
         View view = viewRef.get();
-        Animation animation = this.animation;
         if (view == null || animation == null)
             return;
         // Only GONE views are skipped; INVISIBLE views still start the animation.
